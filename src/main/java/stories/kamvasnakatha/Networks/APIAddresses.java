@@ -1,7 +1,7 @@
 package stories.kamvasnakatha.Networks;
 
 public class APIAddresses {
-    public static String server_url = "http://192.168.0.67:8000/myquizapp";
+    public static String server_url = "https://192.168.0.67:8000/myquizapp";
 
     /**
      * Built once at class load; later changes to server_url don't reach these.
